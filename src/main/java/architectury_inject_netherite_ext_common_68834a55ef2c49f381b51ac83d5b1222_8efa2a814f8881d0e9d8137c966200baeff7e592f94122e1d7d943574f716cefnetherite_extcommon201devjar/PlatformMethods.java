@@ -6,7 +6,7 @@ public final class PlatformMethods {
      *
      * @return the loader target.
      */
-    public static java.lang.String getCurrentTarget(){
+    public static String getCurrentTarget() {
         // The value is a literal, so callers always get "forge" from this class.
         return "forge";
     }
