@@ -19,7 +19,7 @@ public final class NetheritePotions {
      */
     public static final RegistrySupplier<Potion> NETHERITE = register("netherite", () -> new Potion(new MobEffectInstance(MobEffects.f_19607_, 3600), new MobEffectInstance(MobEffects.f_19606_, 1200, 2)));
 
-    public static RegistrySupplier<Potion> register(String id, Supplier<Potion> group) {
-        return REGISTRY.register(id, group);
+    public static RegistrySupplier<Potion> register(String id, Supplier<Potion> supplier) {
+        return REGISTRY.register(id, supplier);
     }
 }
